@@ -5,7 +5,7 @@ import com.telvato.networkcommon.NetworkResponseInterface;
 public interface ExternalNetworkLibraryResponseInterface {
 	<T> void onSuccess(NetworkResponseInterface<T> networkResponseInterface);
 	/**
-	 * Error callback carries a request id but onSuccess does not.
+	 * Error callback carries the HTTP status of the answer, or 0 when no server answered.
 	 */
-	void onError(String error, int requestID);
+	void onError(String error, int statusCode);
 }

@@ -5,7 +5,7 @@ import com.telvato.networkcommon.NetworkResponseInterface;
 public interface RESTNetworkResponseInterface {
 	<T> void onSuccess(NetworkResponseInterface<T> networkResponseInterface, int requestID);
 	/**
-	 * Carries two request ids; implementers must preserve their order because both are plain ints.
+	 * Carries the HTTP status of the failed call (0 when no server answered), then its request id.
 	 */
-	void onError(String error, int requestID, int requestID2);
+	void onError(String error, int statusCode, int requestID);
 }
