@@ -10,6 +10,6 @@ public interface ScenarioExecutionResponseInterface {
     <T> void onSuccess(NetworkResponseInterface<T> networkResponseInterface);
     void onError(String message, int errorCode);
     void onInternetNotAvailable();
-    void onAdditionalUrlNotAvailable(String additonalUrl);
+    void onAdditionalUrlNotAvailable(String additionalUrl);
     void onScenarioExecutionAbort();
 }
