@@ -6,5 +6,5 @@ public interface CurieResolverInterface {
 	/**
 	 * Maps a curie plus its JSON action object to a full URI string.
 	 */
-	String getUri(String Curie, JSONObject jsonAction);
+	String getUri(String curie, JSONObject jsonAction);
 }
