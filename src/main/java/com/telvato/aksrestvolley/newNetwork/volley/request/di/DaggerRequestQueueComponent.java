@@ -17,7 +17,7 @@ public final class DaggerRequestQueueComponent implements RequestQueueComponent 
   }
 
   @Override
-  public void inject(VolleyApiModule volleyRestApi) {
+  public void inject(VolleyApiModule volleyApiModule) {
   }
 
   public static final class Builder {

@@ -7,5 +7,5 @@ import dagger.Component;
 @Component(modules = {RequestQueueModule.class})
 public interface RequestQueueComponent {
     // Members of the given VolleyApiModule are filled using RequestQueueModule bindings.
-    void inject(VolleyApiModule volleyRestApi);
+    void inject(VolleyApiModule volleyApiModule);
 }
